@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
   @Test
   public void launcherIntentOpensTheLaunchScreenUnderSplashTheme() throws Exception {
-    android.content.Context context = RuntimeEnvironment.getApplication();
+    Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     ActivityInfo info = context.getPackageManager().resolveActivity(launch, 0).activityInfo;
     Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), launch)

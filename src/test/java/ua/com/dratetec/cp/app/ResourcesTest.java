@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +17,6 @@ public class ResourcesTest {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers())) continue;
         int id = field.getInt(null);
         String name = type.getSimpleName() + "/" + field.getName();
         assertEquals(name, "ua.com.dratetec.cp.app:" + name, res.getResourceName(id));
